@@ -1,0 +1,6 @@
+package games.supermesh.wardrobesort;
+
+public final class R$font {
+    private R$font() {
+    }
+}
